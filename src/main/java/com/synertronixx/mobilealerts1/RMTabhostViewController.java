@@ -1,0 +1,5 @@
+package com.synertronixx.mobilealerts1;
+
+public class RMTabhostViewController extends RMDelegateViewController
+{
+}
